@@ -1,0 +1,4 @@
+package com.draledor.recipes;
+
+public class ModRecipes {
+}

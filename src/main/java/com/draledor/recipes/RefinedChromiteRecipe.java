@@ -1,0 +1,5 @@
+package com.draledor.recipes;
+
+public class RefinedChromiteRecipe
+{
+}
