@@ -1,0 +1,67 @@
+// The example, not part of the mod's jar: it plays the game's part. It loads the mod the way Forge
+// does, then shows each creative tab as the game would.
+package example;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.draledor.ModMain;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Game {
+    private static boolean loaded;
+
+    private Game() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        load();
+        for (CreativeModeTab tab : CreativeModeTab.TABS) {
+            System.out.println("Tab " + tab.getLabel() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()));
+            NonNullList<ItemStack> stacks = new NonNullList<>();
+            tab.m_6151_(stacks);
+            int shown = 0;
+            for (ItemStack stack : stacks) {
+                int durability = stack.m_41776_();
+                System.out.printf("%3d. %s, durability %s%n", ++shown, ForgeRegistries.ITEMS.getKey(stack.getItem()),
+                        durability > 0 ? durability : "none");
+            }
+        }
+    }
+
+    /** Loads the mod as Forge does. The game loads a mod once: a second call reuses the first load. */
+    public static synchronized void load() throws Exception {
+        if (loaded) return;
+        String modId = modIdOf("META-INF/mods.toml");
+        Mod mod = ModMain.class.getAnnotation(Mod.class);
+        if (mod == null || !mod.value().equals(modId)) {
+            throw new IllegalStateException(ModMain.class.getName() + " is not the mod " + modId + " of META-INF/mods.toml");
+        }
+        IEventBus modEventBus = new EventBus();
+        FMLJavaModLoadingContext.construct(ModMain.class, modEventBus);
+        modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+        loaded = true;
+    }
+
+    private static String modIdOf(String modsToml) throws IOException {
+        try (InputStream in = Game.class.getClassLoader().getResourceAsStream(modsToml)) {
+            if (in == null) throw new IOException("No " + modsToml);
+            String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Matcher mod = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+            if (!mod.find()) throw new IOException("No mod id in " + modsToml);
+            return mod.group(1);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for Minecraft's resource manager, which can't be had here: it reads the mods'
+// assets from the classpath.
+package net.minecraft.server.packs.resources;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ResourceManager {
+    private ResourceManager() {
+    }
+
+    /** The bytes of assets/<namespace>/<path>; a missing file is an error that names it. */
+    public static byte[] read(ResourceLocation location) throws IOException {
+        String name = "assets/" + location.namespace() + "/" + location.path();
+        try (InputStream in = ResourceManager.class.getClassLoader().getResourceAsStream(name)) {
+            if (in == null) throw new FileNotFoundException(name);
+            return in.readAllBytes();
+        }
+    }
+}

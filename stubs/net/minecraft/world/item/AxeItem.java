@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft's AxeItem, which can't be had here: it keeps its tier and wears
+// out after the tier's uses.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    private final Tier tier;
+
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties.durability(tier.m_6609_()));
+        this.tier = tier;
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for GeckoLib 3's AnimatedGeoModel, which can't be had here: where an animatable's
+// geo model, texture and animations are.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+    public abstract ResourceLocation getModelResource(T object);
+
+    public abstract ResourceLocation getTextureResource(T object);
+
+    public abstract ResourceLocation getAnimationResource(T animatable);
+}
