@@ -1,5 +1,5 @@
 // The example, not part of the mod's jar: it plays the game's part. It loads the mod the way Forge
-// does, then shows each creative tab as the game would.
+// does, then shows each creative tab as the game would, and draws each stack in it.
 package example;
 
 import java.io.IOException;
@@ -9,10 +9,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.draledor.ModMain;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -34,9 +39,10 @@ public final class Game {
             tab.m_6151_(stacks);
             int shown = 0;
             for (ItemStack stack : stacks) {
+                ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.getItem());
                 int durability = stack.m_41776_();
-                System.out.printf("%3d. %s, durability %s%n", ++shown, ForgeRegistries.ITEMS.getKey(stack.getItem()),
-                        durability > 0 ? durability : "none");
+                System.out.printf("%3d. %s, durability %s%n", ++shown, id, durability > 0 ? durability : "none");
+                System.out.println("     drawn: " + draw(stack, id));
             }
         }
     }
@@ -53,6 +59,23 @@ public final class Game {
         FMLJavaModLoadingContext.construct(ModMain.class, modEventBus);
         modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         loaded = true;
+    }
+
+    /** Draws the stack as its item model says; a missing file is told, and the game goes on. */
+    private static String draw(ItemStack stack, ResourceLocation id) {
+        try {
+            JsonObject model = JsonParser.parseString(new String(ResourceManager.read(
+                    new ResourceLocation(id.namespace(), "models/item/" + id.path() + ".json")), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (model.get("parent").getAsString().equals("builtin/entity")) {
+                return IClientItemExtensions.of(stack.getItem()).getCustomRenderer().renderByItem(stack);
+            }
+            String[] layer0 = model.getAsJsonObject("textures").get("layer0").getAsString().split(":", 2);
+            ResourceLocation texture = new ResourceLocation(layer0[0], "textures/" + layer0[1] + ".png");
+            ResourceManager.read(texture);
+            return "texture " + texture;
+        } catch (IOException e) {
+            return "missing " + e.getMessage();
+        }
     }
 
     private static String modIdOf(String modsToml) throws IOException {
