@@ -1,22 +1,30 @@
 // The example, not part of the mod's jar: it plays the game's part. It loads the mod the way Forge
-// does, then shows each creative tab as the game would, and draws each stack in it.
+// does, then shows each creative tab as the game would, with its text in English, and draws each
+// stack in it.
 package example;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.draledor.ModMain;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,22 +34,32 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Game {
-    private static boolean loaded;
+    private static String modId;
 
     private Game() {
     }
 
     public static void main(String[] args) throws Exception {
         load();
+        Map<String, String> english = new Gson().fromJson(new String(ResourceManager.read(
+                new ResourceLocation(modId, "lang/en_us.json")), StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType());
         for (CreativeModeTab tab : CreativeModeTab.TABS) {
-            System.out.println("Tab " + tab.getLabel() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()));
+            System.out.println("Tab " + text(english, "itemGroup." + tab.getLabel()) + ", icon "
+                    + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()));
             NonNullList<ItemStack> stacks = new NonNullList<>();
             tab.m_6151_(stacks);
             int shown = 0;
             for (ItemStack stack : stacks) {
                 ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.getItem());
                 int durability = stack.m_41776_();
-                System.out.printf("%3d. %s, durability %s%n", ++shown, id, durability > 0 ? durability : "none");
+                System.out.printf("%3d. %s (%s), durability %s%n", ++shown, text(english, "item." + id.namespace() + "." + id.path()),
+                        id, durability > 0 ? durability : "none");
+                List<Component> tooltip = new ArrayList<>();
+                stack.getItem().m_7373_(stack, null, tooltip, TooltipFlag.NORMAL);
+                for (Component line : tooltip) {
+                    System.out.println("     tooltip: " + text(english, line.getKey())
+                            + (line.getColor() == null ? "" : " (" + line.getColor().name().toLowerCase() + ")"));
+                }
                 System.out.println("     drawn: " + draw(stack, id));
             }
         }
@@ -49,7 +67,7 @@ public final class Game {
 
     /** Loads the mod as Forge does. The game loads a mod once: a second call reuses the first load. */
     public static synchronized void load() throws Exception {
-        if (loaded) return;
+        if (modId != null) return;
         String modId = modIdOf("META-INF/mods.toml");
         Mod mod = ModMain.class.getAnnotation(Mod.class);
         if (mod == null || !mod.value().equals(modId)) {
@@ -58,7 +76,12 @@ public final class Game {
         IEventBus modEventBus = new EventBus();
         FMLJavaModLoadingContext.construct(ModMain.class, modEventBus);
         modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-        loaded = true;
+        Game.modId = modId;
+    }
+
+    /** The text of a key, as the game shows it: the key itself where the language file lacks it. */
+    private static String text(Map<String, String> language, String key) {
+        return language.getOrDefault(key, key);
     }
 
     /** Draws the stack as its item model says; a missing file is told, and the game goes on. */
