@@ -8,15 +8,12 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.draledor.ModMain;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -41,8 +38,7 @@ public final class Game {
 
     public static void main(String[] args) throws Exception {
         load();
-        Map<String, String> english = new Gson().fromJson(new String(ResourceManager.read(
-                new ResourceLocation(modId, "lang/en_us.json")), StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}.getType());
+        JsonObject english = json(new ResourceLocation(modId, "lang/en_us.json"));
         for (CreativeModeTab tab : CreativeModeTab.TABS) {
             System.out.println("Tab " + text(english, "itemGroup." + tab.getLabel()) + ", icon "
                     + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()));
@@ -80,15 +76,18 @@ public final class Game {
     }
 
     /** The text of a key, as the game shows it: the key itself where the language file lacks it. */
-    private static String text(Map<String, String> language, String key) {
-        return language.getOrDefault(key, key);
+    private static String text(JsonObject language, String key) {
+        return language.has(key) ? language.get(key).getAsString() : key;
+    }
+
+    private static JsonObject json(ResourceLocation location) throws IOException {
+        return JsonParser.parseString(new String(ResourceManager.read(location), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** Draws the stack as its item model says; a missing file is told, and the game goes on. */
     private static String draw(ItemStack stack, ResourceLocation id) {
         try {
-            JsonObject model = JsonParser.parseString(new String(ResourceManager.read(
-                    new ResourceLocation(id.namespace(), "models/item/" + id.path() + ".json")), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject model = json(new ResourceLocation(id.namespace(), "models/item/" + id.path() + ".json"));
             if (model.get("parent").getAsString().equals("builtin/entity")) {
                 return IClientItemExtensions.of(stack.getItem()).getCustomRenderer().renderByItem(stack);
             }
