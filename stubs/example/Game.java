@@ -13,7 +13,6 @@ import java.util.regex.Pattern;
 
 import com.draledor.ModMain;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -38,7 +37,7 @@ public final class Game {
 
     public static void main(String[] args) throws Exception {
         load();
-        JsonObject english = json(new ResourceLocation(modId, "lang/en_us.json"));
+        JsonObject english = ResourceManager.readJson(new ResourceLocation(modId, "lang/en_us.json"));
         for (CreativeModeTab tab : CreativeModeTab.TABS) {
             System.out.println("Tab " + text(english, "itemGroup." + tab.getLabel()) + ", icon "
                     + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()));
@@ -80,14 +79,10 @@ public final class Game {
         return language.has(key) ? language.get(key).getAsString() : key;
     }
 
-    private static JsonObject json(ResourceLocation location) throws IOException {
-        return JsonParser.parseString(new String(ResourceManager.read(location), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
     /** Draws the stack as its item model says; a missing file is told, and the game goes on. */
     private static String draw(ItemStack stack, ResourceLocation id) {
         try {
-            JsonObject model = json(new ResourceLocation(id.namespace(), "models/item/" + id.path() + ".json"));
+            JsonObject model = ResourceManager.readJson(new ResourceLocation(id.namespace(), "models/item/" + id.path() + ".json"));
             if (model.get("parent").getAsString().equals("builtin/entity")) {
                 return IClientItemExtensions.of(stack.getItem()).getCustomRenderer().renderByItem(stack);
             }

@@ -5,6 +5,10 @@ package net.minecraft.server.packs.resources;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -19,5 +23,10 @@ public final class ResourceManager {
             if (in == null) throw new FileNotFoundException(name);
             return in.readAllBytes();
         }
+    }
+
+    /** The JSON object in assets/<namespace>/<path>. */
+    public static JsonObject readJson(ResourceLocation location) throws IOException {
+        return JsonParser.parseString(new String(read(location), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

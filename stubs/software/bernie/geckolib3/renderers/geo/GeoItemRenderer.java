@@ -4,12 +4,10 @@
 package software.bernie.geckolib3.renderers.geo;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -38,8 +36,7 @@ public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWi
         ResourceLocation animationFile = model.getAnimationResource(item);
         ResourceManager.read(geo);
         ResourceManager.read(texture);
-        JsonObject defined = JsonParser.parseString(new String(ResourceManager.read(animationFile), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("animations");
+        JsonObject defined = ResourceManager.readJson(animationFile).getAsJsonObject("animations");
         List<String> played = new ArrayList<>();
         for (AnimationController<?> controller : item.getFactory().getOrCreateAnimationData(stack.hashCode()).getAnimationControllers()) {
             AnimationBuilder animation = controller.process();
