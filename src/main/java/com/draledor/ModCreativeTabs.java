@@ -43,7 +43,7 @@ public class ModCreativeTabs {
             items.add(new ItemStack((ItemLike) NormalWeapons.PLANK.get()));
             items.add(new ItemStack((ItemLike) NormalWeapons.PLANK_WITH_NAILS.get()));
             items.add(new ItemStack((ItemLike) GeckolibWeapons.MACUAHUITL.get()));
-            items.add(new ItemStack((ItemLike) NormalWeapons.ROLLING_PING.get()));
+            items.add(new ItemStack((ItemLike) NormalWeapons.ROLLING_PIN.get()));
             items.add(new ItemStack((ItemLike) NormalWeapons.TABLE_KNIFE.get()));
             items.add(new ItemStack((ItemLike) NormalWeapons.KNIFE.get()));
             items.add(new ItemStack((ItemLike) GeckolibWeapons.BUTCHER_KNIFE.get()));

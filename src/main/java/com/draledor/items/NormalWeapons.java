@@ -86,10 +86,10 @@ public abstract class NormalWeapons {
     public static final RegistryObject<Item> F_TYPE_WRENCH = ITEMS.register("f_type_wrench",
             () -> new SwordItem(ModTiers.F_TYPE_WRENCH, 0, -2.2F, new Item.Properties().m_41491_(ModCreativeTabs.TRYDEAS_TAB)));
     /**
-     * Saves, models and recipes refer to the id "rolling_pin", not the field name. Changing that
-     * string orphans items already in worlds.
+     * Saves, models and recipes refer to the id "rolling_pin". Changing that string orphans items
+     * already in worlds.
      */
-    public static final RegistryObject<Item> ROLLING_PING = ITEMS.register("rolling_pin",
+    public static final RegistryObject<Item> ROLLING_PIN = ITEMS.register("rolling_pin",
             () -> new SwordItem(ModTiers.ROLLING_PIN, 0, -2.5F, new Item.Properties().m_41491_(ModCreativeTabs.TRYDEAS_TAB)));
 
     /**
