@@ -65,9 +65,9 @@ public enum ModTiers implements Tier {
     ROLLING_PIN(2, 156, 1.0F, 4.5F, 11, Ingredient.m_43929_(new ItemLike[]{Items.f_42647_})),
     MACUAHUITL(2, 390, 1.0F, 7.0F, 20, Ingredient.m_43929_(new ItemLike[]{Items.f_42647_})),
     /**
-     * 11 * 6 * 3 is already integer math, so the cast changes nothing: 198 uses.
+     * 11 * 6 * 3 gives 198 uses.
      */
-    KITCHEN_FORK(2, (int) (11 * 6 * 3), 6.0F, 4.0F, 15, Ingredient.m_43929_(new ItemLike[]{Items.f_42416_})),
+    KITCHEN_FORK(2, 11 * 6 * 3, 6.0F, 4.0F, 15, Ingredient.m_43929_(new ItemLike[]{Items.f_42416_})),
     WOOD_SPEAR(2, 38, 1.0F, 3.0F, 7, Ingredient.m_43929_(new ItemLike[]{Items.f_41837_})),
     /**
      * 17 * 7.2 is 122.4, truncated to 122 uses.
